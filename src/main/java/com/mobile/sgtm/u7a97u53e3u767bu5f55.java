@@ -103,7 +103,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 	*/
 	public boolean 验证用户(String u7528u6237名,String 密码){
 
-		MsSQLu6570u636eu5e93 数据库接口 = u516cu7528u6a21u5757.u8数据库;
+		MsSQLu6570u636eu5e93 数据库接口 = SharedState.u8数据库;
 		String sql = "select top 1 cUser_Id as user from UFSystem.dbo.UA_User ";
 		sql += " where cUser_Id='" + 转义单引号(u6587u672cu64cdu4f5c.删尾空(u7528u6237名))
 				+ "' and cSysUserPassword='";
@@ -113,7 +113,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 				ByteVariant.getByteVariant((byte) 1)) < 0) {
 			return false;
 		} else {
-			u516cu7528u6a21u5757.u8用户名 = ((String[]) 数据表.取项目(0).getArray())[0];
+			SharedState.u8用户名 = ((String[]) 数据表.取项目(0).getArray())[0];
 		}
 		return true;
 	}
@@ -160,7 +160,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 		boolean 处理状态 = 是否被处理.get();
 		if(键码 == 4){
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) (new u4e3bu7a97u53e3()));
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) (new MainWindow()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}

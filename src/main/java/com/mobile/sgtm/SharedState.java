@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.MsSQLu6570u636eu5e93u7c7bu5e93.Ms
 
 // 共享状态类，用于存储各窗体共用的变量
 @SimpleObject
-public class u516cu7528u6a21u5757 {
+public class SharedState {
     /**
      * Static with no initializer, so it stays null until assigned; every reader shares this one
      * reference.

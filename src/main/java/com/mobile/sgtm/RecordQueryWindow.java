@@ -34,9 +34,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3u8bb0u5f55u67e5u8be2 extends u7a97u53e3Impl{
+public class RecordQueryWindow extends u7a97u53e3Impl{
 
-	public u7a97u53e3u8bb0u5f55u67e5u8be2()
+	public RecordQueryWindow()
 	{
 		Objects.initializeProperties(this);
 		$define();
@@ -47,7 +47,7 @@ public class u7a97u53e3u8bb0u5f55u67e5u8be2 extends u7a97u53e3Impl{
 		boolean ret = 是否屏蔽.get();
         if(键码==4){
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(( u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
@@ -176,7 +176,7 @@ public class u7a97u53e3u8bb0u5f55u67e5u8be2 extends u7a97u53e3Impl{
 	public void 图片框1$被单击()
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(( u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
@@ -187,10 +187,10 @@ public class u7a97u53e3u8bb0u5f55u67e5u8be2 extends u7a97u53e3Impl{
 		String 用户名称;
 		String 连接密码;
 		String 数据库名;
-		服务器地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配制文件, "服务器地址");
-		用户名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配制文件, "用户名");
-		连接密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配制文件, "密码");
-		数据库名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配制文件, "数据库名");
+		服务器地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(SharedState.配制文件, "服务器地址");
+		用户名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(SharedState.配制文件, "用户名");
+		连接密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(SharedState.配制文件, "密码");
+		数据库名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(SharedState.配制文件, "数据库名");
 		Log.调试输出(((("将进行mssql连接" + 服务器地址) + 用户名称) + 数据库名));
 		MsSQL数据库1.连接数据库(服务器地址, 用户名称, 连接密码, 数据库名);
 	}

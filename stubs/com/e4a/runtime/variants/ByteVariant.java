@@ -1,0 +1,19 @@
+// A small replacement of the E4A runtime (the outside code the windows are written against).
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private final byte 值;
+
+    private ByteVariant(byte 值) {
+        this.值 = 值;
+    }
+
+    public static ByteVariant getByteVariant(byte 值) {
+        return new ByteVariant(值);
+    }
+
+    @Override
+    public double getDouble() {
+        return 值;
+    }
+}
