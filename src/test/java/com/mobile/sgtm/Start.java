@@ -20,6 +20,8 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.Semaphore;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -94,6 +96,14 @@ public class Start {
     private void run(String command) {
         System.out.println("> " + command);
         String[] words = command.split(" ", 3);
+        if (command.equals("restart")) {
+            TestApp.close();
+            open();
+            return;
+        }
+        // Printed once the messages that the command sets off have run, or while it waits for
+        // the user (a dialog's button answers through messages of its own).
+        later(() -> later(() -> later(this::print)));
         try {
             switch (words[0]) {
                 case "tap":
@@ -135,18 +145,12 @@ public class Start {
                     time.updateTime(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
                     time.getButton(Dialog.BUTTON_POSITIVE).performClick();
                     break;
-                case "restart":
-                    TestApp.close();
-                    later(this::open);
-                    return;
                 default:
                     System.out.println("unknown command");
             }
         } catch (RuntimeException | AssertionError e) {
             System.out.println("cannot: " + e);
         }
-        // A dialog's button answers through a message of its own: print after what that sets off.
-        later(() -> later(this::print));
     }
 
     /** The component in this field of the current window, or null. */
@@ -165,6 +169,13 @@ public class Start {
         return null;
     }
 
+    private static int[] place(View view) {
+        int[] place = new int[2];
+        view.getLocationOnScreen(place);
+        return place;
+    }
+
+    /** Prints each window and dialog on the screen: its texts from the top left, edit boxes in []. */
     private void print() {
         if (activity.isFinishing() || activity.isDestroyed()) {
             System.out.println("[the app has ended]");
@@ -174,7 +185,9 @@ public class Start {
         System.out.println("[" + activity.getTitle() + "]");
         for (View root : TestApp.roots()) {
             StringBuilder line = new StringBuilder(root == activity.getWindow().getDecorView() ? "  window: " : "  on top: ");
-            for (TextView view : TestApp.textViews(root)) {
+            List<TextView> views = TestApp.textViews(root);
+            views.sort(Comparator.comparingInt((TextView v) -> place(v)[1]).thenComparingInt(v -> place(v)[0]));
+            for (TextView view : views) {
                 String text = view.getText().toString();
                 if (view instanceof EditText) {
                     text = "[" + (text.isEmpty() && view.getHint() != null ? "(" + view.getHint() + ")" : text) + "]";
