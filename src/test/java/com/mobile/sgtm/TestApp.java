@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.h2.tools.Server;
 import u8server.U8Server;
 
@@ -40,15 +41,37 @@ final class TestApp {
             Manifest.permission.READ_PHONE_STATE, Manifest.permission.INTERNET};
 
     private static ActivityController<MainActivity> controller;
+    private static DataSource lastSound;
 
     private TestApp() {
     }
 
     /** Launches the activity; the permission request is then waiting for its answer. */
     static MainActivity launch() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset at " + offset);
+        ShadowMediaPlayer.setMediaInfoProvider(sound -> {
+            lastSound = sound;
+            return new ShadowMediaPlayer.MediaInfo(100, 0);
+        });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
+    }
+
+    /** Starts the app with saved settings for this server and logs demo in, back to the main window. */
+    static MainActivity loggedIn(Server u8) {
+        saveSettings("localhost:" + u8.getPort(), "pw", "demo");
+        MainActivity activity = launch();
+        allow(activity);
+        u7a97u53e3u767bu5f55 login = (u7a97u53e3u767bu5f55) current();
+        login.编辑框用户名.内容("demo");
+        login.密码编辑框密码.内容("123");
+        tap(login.按钮登录);
+        return activity;
+    }
+
+    /** Whether the sound last played is this file of the assets. */
+    static boolean played(String asset) throws Exception {
+        return DataSource.toDataSource(RuntimeEnvironment.getApplication().getAssets().openFd(asset)).equals(lastSound);
     }
 
     /** The user leaves the app and the system destroys its activity. */
@@ -74,6 +97,8 @@ final class TestApp {
     static void saveSettings(String server, String password, String u8User) {
         String file = u5b58u50a8u5361u7c7b.取存储卡路径() + "/examplecorp/sgset.txt";
         new File(file).getParentFile().mkdirs();
+        // 保存 in the settings window also makes the folder of the login's settings.
+        new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening").mkdirs();
         String[][] settings = {{"服务器地址", server}, {"用户名", "sa"}, {"密码", password}, {"数据库名", "UFSystem"},
                 {"U8用户名", u8User}, {"手机串码", "860000000000001"}};
         for (String[] setting : settings) {
