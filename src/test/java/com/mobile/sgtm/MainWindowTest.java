@@ -174,7 +174,7 @@ public class MainWindowTest {
 
         TestApp.tap(main.图片框_菜单);
         TestApp.tapText("服务器设置");
-        assertTrue(TestApp.current() instanceof SystemConfigWindow);
+        assertEquals("localhost:" + u8.getPort(), ((SystemConfigWindow) TestApp.current()).编辑框服务器地址.内容());
 
         TestApp.tap(((SystemConfigWindow) TestApp.current()).图片框1);
         TestApp.tap(main.图片框_菜单);

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.content.res.AssetFileDescriptor;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -71,7 +72,9 @@ final class TestApp {
 
     /** Whether the sound last played is this file of the assets. */
     static boolean played(String asset) throws Exception {
-        return DataSource.toDataSource(RuntimeEnvironment.getApplication().getAssets().openFd(asset)).equals(lastSound);
+        try (AssetFileDescriptor file = RuntimeEnvironment.getApplication().getAssets().openFd(asset)) {
+            return DataSource.toDataSource(file).equals(lastSound);
+        }
     }
 
     /** The user leaves the app and the system destroys its activity. */
