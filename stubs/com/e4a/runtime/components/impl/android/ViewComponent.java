@@ -1,6 +1,7 @@
 // A small replacement of the E4A runtime (the outside code the windows are written against).
 package com.e4a.runtime.components.impl.android;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.AbsoluteLayout;
@@ -26,10 +27,15 @@ public abstract class ViewComponent implements VisibleComponent {
 
     /** An image of the app's assets, or null for "". */
     protected Drawable 资源图片(String 文件名) {
+        return 资源图片(视图.getContext(), 文件名);
+    }
+
+    /** An image of the app's assets, or null for "". */
+    public static Drawable 资源图片(Context 上下文, String 文件名) {
         if (文件名.isEmpty()) {
             return null;
         }
-        try (InputStream 输入 = 视图.getContext().getAssets().open(文件名)) {
+        try (InputStream 输入 = 上下文.getAssets().open(文件名)) {
             return Drawable.createFromStream(输入, 文件名);
         } catch (IOException e) {
             return null;

@@ -14,7 +14,12 @@ public class 手机Impl extends NonvisibleComponent implements 手机 {
     @Override
     public String 取IMEI码() {
         TelephonyManager 电话 = (TelephonyManager) WindowActivity.当前活动().getSystemService(Context.TELEPHONY_SERVICE);
-        String imei = 电话.getImei();
-        return imei == null ? "" : imei;
+        try {
+            String imei = 电话.getImei();
+            return imei == null ? "" : imei;
+        } catch (SecurityException e) {
+            // without the phone permission, or on a system that keeps the IMEI to itself
+            return "";
+        }
     }
 }

@@ -13,8 +13,6 @@ import com.e4a.runtime.components.impl.android.NonvisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +59,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends NonvisibleComponent implements u9a
             文字.setTextColor(字体颜色);
             文字.setGravity(Gravity.CENTER_VERTICAL);
             文字.setPadding(16, 16, 16, 16);
-            Drawable 图标 = 图标(上下文, 项[0]);
+            Drawable 图标 = ViewComponent.资源图片(上下文, 项[0]);
             if (图标 != null) {
                 图标.setBounds(0, 0, 图标宽度, 图标高度);
                 文字.setCompoundDrawables(图标, null, null, null);
@@ -77,16 +75,5 @@ public class u9ad8u7ea7u83dcu5355Impl extends NonvisibleComponent implements u9a
         }
         菜单.setOutsideTouchable(点击外部关闭);
         菜单.showAsDropDown(位置.getView());
-    }
-
-    private static Drawable 图标(Context 上下文, String 文件名) {
-        if (文件名.isEmpty()) {
-            return null;
-        }
-        try (InputStream 输入 = 上下文.getAssets().open(文件名)) {
-            return Drawable.createFromStream(输入, 文件名);
-        } catch (IOException e) {
-            return null;
-        }
     }
 }
