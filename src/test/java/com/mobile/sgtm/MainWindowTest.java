@@ -134,6 +134,18 @@ public class MainWindowTest {
     }
 
     @Test
+    public void sctmRefusesAProductNoLongerInTheInventory() throws Exception {
+        type(main.标签批号值, "B1");
+        type(main.标签商品条码值, "6901234567908");
+        try (java.sql.Connection c = TestApp.sql(u8)) {
+            c.createStatement().execute("delete from inventory where cBarCode='6901234567908'");
+        }
+        enter("SN5");
+        assertEquals("0/1", main.标签1.标题());
+        assertNull(TestApp.query(u8, "select BarCode from HY_BarCodeMain"));
+    }
+
+    @Test
     public void enterChecksTheFieldsAndRefusesCodesThatAreNoSerials() throws Exception {
         type(main.标签批号值, "B1");
         enter("SN2");
