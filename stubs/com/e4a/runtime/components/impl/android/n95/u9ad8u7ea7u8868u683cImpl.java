@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n95;
 
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
