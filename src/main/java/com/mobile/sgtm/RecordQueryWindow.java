@@ -137,11 +137,11 @@ public class RecordQueryWindow extends u7a97u53e3Impl{
 		批号 =  str[4] ;
 		String 绑定时间;
 		绑定时间 =  str[5] ;
-		高级表格记录.添加一行(u6587u672cu64cdu4f5c.分割文本(","+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(行).add(ByteVariant.getByteVariant((byte) 1)).getInteger())+","+唯一码+","+条形码+","+存货名称+","+规格型号+","+批号+","+绑定时间, ","), -1);
+		高级表格记录.添加一行(new String[]{"", u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(行).add(ByteVariant.getByteVariant((byte) 1)).getInteger()), 唯一码, 条形码, 存货名称, 规格型号, 批号, 绑定时间}, -1);
 		}
 		
 		} else {
-		u5e94u7528u64cdu4f5c.弹出提示("查询失败:"+"\n"+查询语句);
+		u5e94u7528u64cdu4f5c.弹出提示("没有符合条件的记录");
 		Log.调试输出(查询语句);
 		}
 		

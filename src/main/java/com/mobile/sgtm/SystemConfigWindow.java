@@ -113,7 +113,7 @@ public class SystemConfigWindow extends u7a97u53e3Impl {
 
     public void 按钮保存$被单击() {
 
-        if (!测试通过) {
+        if (!测试通过 || !服务器地址.equals(编辑框服务器地址.内容()) || !用户名.equals(编辑框用户名.内容()) || !密码.equals(密码编辑框1.内容()) || !数据库名.equals(编辑框数据库.内容())) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "未测试通过！", "知道了");
         } else {
             String serverAddr = 编辑框服务器地址.内容();
@@ -228,6 +228,10 @@ public class SystemConfigWindow extends u7a97u53e3Impl {
 
             ret = (u96c6u5408) MsSQL数据库ufsys.查询语句_同步(SQL, "psw");
             Log.调试输出("查询完毕 结果集合行数= " + u8f6cu6362u64cdu4f5c.到文本(ret.取项目总数()));
+            if (ret.取项目总数() < 1) {
+                u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.删尾空(编辑框U8用户名.内容()) + "用户不存在！");
+                return;
+            }
 
 
             String[] diemToShow = (String[]) ret.取项目(0).getArray();
@@ -267,6 +271,7 @@ public class SystemConfigWindow extends u7a97u53e3Impl {
 
     public void 窗口系统配制$程序被销毁() {
         MsSQL数据库1.断开连接();
+        MsSQL数据库ufsys.断开连接();
     }
 
     /** 按返回键时回到主窗口 */

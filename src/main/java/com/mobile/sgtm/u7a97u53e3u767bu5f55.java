@@ -1,6 +1,7 @@
 package com.mobile.sgtm;
 
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -53,6 +54,8 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 	public u5bc6u7801u7f16u8f91u6846 密码编辑框密码;
 	@SimpleDataElement
 	public MsSQLu6570u636eu5e93 MsSQL数据库登陆;
+	@SimpleDataElement
+	public boolean 已登录;
 
 	/**
 	* 窗口创建事件 - 每当该窗口被创建，本事件就被触发，并有且仅有触发一次。
@@ -84,12 +87,14 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt", "上次登录用户", u6587u672cu64cdu4f5c.删首尾空(编辑框用户名.内容()));
 			if(选择框记住密码.选中())
 			{
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt", "上次登录用户密码", u6587u672cu64cdu4f5c.删首尾空(密码编辑框密码.内容()));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(密码文件(), "上次登录用户密码", u6587u672cu64cdu4f5c.删首尾空(密码编辑框密码.内容()));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt", "记住密码", "1");
 			}else{
 				//未记住密码，也得把记住密码这一项设为0
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt", "记住密码", "0");
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(密码文件(), "上次登录用户密码", "");
 			}
+			已登录 = true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}else{
 			u5bf9u8bddu6846u7c7b.信息框("错误", "用户名或密码错误!请重新输入", "确定");
@@ -126,6 +131,13 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 	}
 
 	/**
+	* 记住的密码存放在应用私有目录，其他应用读不到
+	*/
+	private static String 密码文件(){
+		return WindowActivity.当前活动().getFilesDir() + "/set.txt";
+	}
+
+	/**
 	* 自定义显示初始化
 	*/
 	public void 显示初始化(){
@@ -137,7 +149,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt", "记住密码").equals("1"))
 		{
 			选择框记住密码.选中(true);
-			密码编辑框密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt", "上次登录用户密码"));
+			密码编辑框密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(密码文件(), "上次登录用户密码"));
 		}else{
 			选择框记住密码.选中(false);
 		}
@@ -158,7 +170,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 	public void 窗口登录$按下某键(int 键码,BooleanReferenceParameter 是否被处理){
 
 		boolean 处理状态 = 是否被处理.get();
-		if(键码 == 4){
+		if(键码 == 4 && 已登录){
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) (new MainWindow()));
 			}

@@ -60,7 +60,17 @@ public class LoginWindowTest {
         login = (u7a97u53e3u767bu5f55) TestApp.current();
         assertEquals("demo", login.编辑框用户名.内容());
         assertEquals("123", login.密码编辑框密码.内容());
-        assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt", "记住密码"));
+        String shared = u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt";
+        assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(shared, "记住密码"));
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(shared, "上次登录用户密码"));
+
+        login.选择框记住密码.选中(false);
+        TestApp.tap(login.按钮登录);
+        TestApp.close();
+        activity = TestApp.launch();
+        TestApp.allow(activity);
+        assertEquals("", ((u7a97u53e3u767bu5f55) TestApp.current()).密码编辑框密码.内容());
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(activity.getFilesDir() + "/set.txt", "上次登录用户密码"));
     }
 
     @Test
@@ -78,9 +88,9 @@ public class LoginWindowTest {
     }
 
     @Test
-    public void exitEndsTheAppAndBackReturnsToTheMainWindow() {
+    public void exitEndsTheAppAndBackDoesNotPassTheLogin() {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(TestApp.current() instanceof MainWindow);
+        assertTrue(TestApp.current() instanceof u7a97u53e3u767bu5f55);
         TestApp.tap(login.按钮退出);
         assertTrue(activity.isFinishing());
     }

@@ -79,7 +79,7 @@ public class RecordQueryWindowTest {
     public void nothingFoundAndNoServerAreToasted() {
         records.编辑框条形码.内容("000");
         TestApp.tap(records.按钮查询);
-        assertTrue(TestApp.toast().startsWith("查询失败:\nselect tm.BarCode"));
+        assertEquals("没有符合条件的记录", TestApp.toast());
         assertEquals(7, table().size());
 
         u8.stop();

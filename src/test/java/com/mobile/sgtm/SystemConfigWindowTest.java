@@ -89,6 +89,10 @@ public class SystemConfigWindowTest {
         TestApp.tap(settings.按钮保存);
         assertEquals("未测试通过！", TestApp.lastMessage());
         assertTrue(TestApp.current() instanceof SystemConfigWindow);
+
+        fill("pw", "nobody");
+        TestApp.tap(settings.按钮测试);
+        assertEquals("nobody用户不存在！", TestApp.toast());
     }
 
     @Test
