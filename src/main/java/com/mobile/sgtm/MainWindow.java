@@ -606,7 +606,7 @@ public class MainWindow extends u7a97u53e3Impl{
             // The login window checks its user through this connection, then returns here.
             SharedState.u8数据库 = MsSQL数据库主窗口;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口登录", new u7a97u53e3u767bu5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口登录", new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口登录"));
         }

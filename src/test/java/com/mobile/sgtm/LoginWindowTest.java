@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginWindowTest {
     private Server u8;
     private MainActivity activity;
-    private u7a97u53e3u767bu5f55 login;
+    private LoginWindow login;
 
     @Before
     public void open() throws Exception {
@@ -28,7 +28,7 @@ public class LoginWindowTest {
         TestApp.saveSettings("localhost:" + u8.getPort(), "pw", "wang");
         activity = TestApp.launch();
         TestApp.allow(activity);
-        login = (u7a97u53e3u767bu5f55) TestApp.current();
+        login = (LoginWindow) TestApp.current();
     }
 
     @After
@@ -57,7 +57,7 @@ public class LoginWindowTest {
         TestApp.close();
         activity = TestApp.launch();
         TestApp.allow(activity);
-        login = (u7a97u53e3u767bu5f55) TestApp.current();
+        login = (LoginWindow) TestApp.current();
         assertEquals("demo", login.编辑框用户名.内容());
         assertEquals("123", login.密码编辑框密码.内容());
         String shared = u5b58u50a8u5361u7c7b.取存储卡路径() + "/xmlening/set.txt";
@@ -69,7 +69,7 @@ public class LoginWindowTest {
         TestApp.close();
         activity = TestApp.launch();
         TestApp.allow(activity);
-        assertEquals("", ((u7a97u53e3u767bu5f55) TestApp.current()).密码编辑框密码.内容());
+        assertEquals("", ((LoginWindow) TestApp.current()).密码编辑框密码.内容());
         assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(activity.getFilesDir() + "/set.txt", "上次登录用户密码"));
     }
 
@@ -79,18 +79,18 @@ public class LoginWindowTest {
         login.密码编辑框密码.内容("999");
         TestApp.tap(login.按钮登录);
         assertEquals("用户名或密码错误!请重新输入", TestApp.lastMessage());
-        assertTrue(TestApp.current() instanceof u7a97u53e3u767bu5f55);
+        assertTrue(TestApp.current() instanceof LoginWindow);
 
         login.编辑框用户名.内容("");
         login.密码编辑框密码.内容("");
         TestApp.tap(login.按钮登录);
-        assertTrue(TestApp.current() instanceof u7a97u53e3u767bu5f55);
+        assertTrue(TestApp.current() instanceof LoginWindow);
     }
 
     @Test
     public void exitEndsTheAppAndBackDoesNotPassTheLogin() {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(TestApp.current() instanceof u7a97u53e3u767bu5f55);
+        assertTrue(TestApp.current() instanceof LoginWindow);
         TestApp.tap(login.按钮退出);
         assertTrue(activity.isFinishing());
     }

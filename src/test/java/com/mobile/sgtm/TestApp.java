@@ -63,7 +63,7 @@ final class TestApp {
         saveSettings("localhost:" + u8.getPort(), "pw", "demo");
         MainActivity activity = launch();
         allow(activity);
-        u7a97u53e3u767bu5f55 login = (u7a97u53e3u767bu5f55) current();
+        LoginWindow login = (LoginWindow) current();
         login.编辑框用户名.内容("demo");
         login.密码编辑框密码.内容("123");
         tap(login.按钮登录);

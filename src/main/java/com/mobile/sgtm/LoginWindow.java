@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
+public class LoginWindow extends u7a97u53e3Impl {
 		@SimpleDataElement
 	public static u7a97u53e3 窗口登录;
 	@SimpleDataElement
@@ -182,7 +182,7 @@ public class u7a97u53e3u767bu5f55 extends u7a97u53e3Impl {
 
 
 	// 以下是界面代码
-	public u7a97u53e3u767bu5f55(){
+	public LoginWindow(){
 		Objects.initializeProperties(this);
 		$define();
 	}
