@@ -106,11 +106,11 @@ public class LoginWindow extends u7a97u53e3Impl {
 	/**
 	* 自定义验证用户 - 类型: 逻辑型
 	*/
-	public boolean 验证用户(String u7528u6237名,String 密码){
+	public boolean 验证用户(String 用户名,String 密码){
 
 		MsSQLu6570u636eu5e93 数据库接口 = SharedState.u8数据库;
 		String sql = "select top 1 cUser_Id as user from UFSystem.dbo.UA_User ";
-		sql += " where cUser_Id='" + 转义单引号(u6587u672cu64cdu4f5c.删尾空(u7528u6237名))
+		sql += " where cUser_Id='" + 转义单引号(u6587u672cu64cdu4f5c.删尾空(用户名))
 				+ "' and cSysUserPassword='";
 		sql += 转义单引号(密码) + "'";
 		u96c6u5408 数据表 = (u96c6u5408) 数据库接口.查询语句_同步(sql, "user");
