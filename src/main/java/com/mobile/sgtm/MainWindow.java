@@ -817,10 +817,10 @@ public class MainWindow extends u7a97u53e3Impl{
 
     public void 标签商品条码值$被单击() {
         String 标签_文本 = 标签商品条码值.标题();
-        BooleanReferenceParameter 信号_取消 = new BooleanReferenceParameter(false);
-        String 返回值 = u5bf9u8bddu6846u7c7b.输入框("请输入商品条码", 标签_文本, 信号_取消);
+        BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
+        String 返回值 = u5bf9u8bddu6846u7c7b.输入框("请输入商品条码", 标签_文本, 已确认);
         // The entered text is used only when the flag comes back true.
-        if (信号_取消.get() == true) {
+        if (已确认.get() == true) {
             // Existence is checked on the text with newlines removed and trimmed, but the label at
             // 729 stores 返回值 unchanged.
             Log.调试输出(ConvHelpers.boolean2string(条码码是否存在(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(返回值, "\n", "")))));
@@ -835,9 +835,9 @@ public class MainWindow extends u7a97u53e3Impl{
 
     public void 标签批号值$被单击() {
         String 标签_文本 = 标签批号值.标题();
-        BooleanReferenceParameter 信号_取消 = new BooleanReferenceParameter(false);
-        String 返回值 = u5bf9u8bddu6846u7c7b.输入框("请输入商品批号", 标签_文本, 信号_取消);
-        if (信号_取消.get() == true) {
+        BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
+        String 返回值 = u5bf9u8bddu6846u7c7b.输入框("请输入商品批号", 标签_文本, 已确认);
+        if (已确认.get() == true) {
             // The batch text is stored without any lookup.
             标签批号值.标题(返回值);
 
