@@ -821,8 +821,8 @@ public class MainWindow extends u7a97u53e3Impl{
         String 返回值 = u5bf9u8bddu6846u7c7b.输入框("请输入商品条码", 标签_文本, 已确认);
         // The entered text is used only when the flag comes back true.
         if (已确认.get() == true) {
-            // Existence is checked on the text with newlines removed and trimmed, but the label at
-            // 729 stores 返回值 unchanged.
+            // Existence is checked on the text with newlines removed and trimmed, but the label
+            // stores 返回值 unchanged.
             Log.调试输出(ConvHelpers.boolean2string(条码码是否存在(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(返回值, "\n", "")))));
             if (条码码是否存在(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(返回值, "\n", "")))) {
                 标签商品条码值.标题(返回值);
