@@ -234,9 +234,9 @@ public class SystemConfigWindow extends u7a97u53e3Impl {
             }
 
 
-            String[] diemToShow = (String[]) ret.取项目(0).getArray();
+            String[] row = (String[]) ret.取项目(0).getArray();
             Log.调试输出("当前列赋值");
-            String PSW = diemToShow[0];
+            String PSW = row[0];
             Log.调试输出("" + SQL + "  ");
 
 
