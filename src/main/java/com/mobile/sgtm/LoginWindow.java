@@ -172,7 +172,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		boolean 处理状态 = 是否被处理.get();
 		if(键码 == 4 && 已登录){
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) (new MainWindow()));
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
@@ -188,7 +188,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-		this.窗口登录 = (u7a97u53e3)(Object)this;
+		this.窗口登录 = this;
 		this.窗口登录.标题("E4A");
 		this.窗口登录.背景颜色(0xffffffff);
 		this.窗口登录.布局(IntegerVariant.getIntegerVariant(4));

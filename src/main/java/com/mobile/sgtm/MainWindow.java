@@ -108,7 +108,7 @@ public class MainWindow extends u7a97u53e3Impl{
      */
     public void $define() {
 //窗口创建开始
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

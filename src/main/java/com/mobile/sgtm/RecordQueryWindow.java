@@ -232,7 +232,7 @@ public class RecordQueryWindow extends u7a97u53e3Impl{
 	public u9ad8u7ea7u8868u683c 高级表格记录;
 
 	public void $define() {
-		窗口记录查询 = (u7a97u53e3)(u7a97u53e3Impl) this;
+		窗口记录查询 = this;
 		窗口记录查询.标题("E4A");
 		窗口记录查询.背景颜色(-1);
 		窗口记录查询.布局(IntegerVariant.getIntegerVariant(4));
@@ -401,7 +401,7 @@ public class RecordQueryWindow extends u7a97u53e3Impl{
 		MsSQLu6570u636eu5e93Impl mssql数据库;
 		mssql数据库 = new MsSQLu6570u636eu5e93Impl(窗口记录查询);
 		Objects.initializeProperties(mssql数据库);
-		MsSQL数据库1 = (MsSQLu6570u636eu5e93Impl)mssql数据库;
+		MsSQL数据库1 = mssql数据库;
 		u9ad8u7ea7u8868u683cImpl table1;
 		table1 = new u9ad8u7ea7u8868u683cImpl(窗口记录查询);
 		Objects.initializeProperties(table1);

@@ -294,7 +294,7 @@ public class SystemConfigWindow extends u7a97u53e3Impl {
 
     /* 初始化并注册事件 */
     public void $define() {
-        窗口系统配制 = (u7a97u53e3) this;
+        窗口系统配制 = this;
         窗口系统配制.标题("系统配制");
         窗口系统配制.背景颜色(-1);
         窗口系统配制.布局(IntegerVariant.getIntegerVariant(4));
