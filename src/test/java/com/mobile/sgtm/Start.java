@@ -19,6 +19,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Comparator;
 import java.util.List;
@@ -36,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * The app as its users open it, on Robolectric: the launcher activity starts, the permission request
  * is answered "allow", and the screen is printed after each command read from the input:
  * tap TEXT|FIELD, type FIELD|输入框 TEXT, focus FIELD, key [FIELD] CODE (4 back, 66 Enter),
- * date Y M D, time H M, restart. The device's storage is target/sdcard, kept between runs.
+ * date Y M D, time H M, restart. The device's storage is target/sdcard and the app's own files
+ * are target/files, both kept between runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -54,6 +57,10 @@ public class Start {
     @SuppressWarnings("InfiniteLoopStatement")
     public void run() throws Exception {
         ShadowEnvironment.setExternalStorageDirectory(Paths.get("target/sdcard").toAbsolutePath());
+        // The app's files folder is a new temp folder each run: it becomes a link to target/files.
+        Path files = RuntimeEnvironment.getApplication().getFilesDir().toPath();
+        Files.delete(files);
+        Files.createSymbolicLink(files, Files.createDirectories(Paths.get("target/files").toAbsolutePath()));
         TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(phone).setImei("865432109876543");
         input = new Thread(() -> {
